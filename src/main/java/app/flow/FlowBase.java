@@ -1,0 +1,52 @@
+package app.flow;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import n5.d_2;
+import u5.l_2;
+import u5.p_2;
+
+class FlowBase {
+  public static Iterable asIterable(Flow flow) {
+    return () -> toList(flow).iterator();
+  }
+
+  public static Flow transform(Flow flow, l_2 transform) {
+    return (c, k) -> {
+      for (Object v : toList(flow)) c.emit(transform.invoke(v), k);
+      return null;
+    };
+  }
+
+  public static List toList(Flow flow) {
+    List list = new ArrayList();
+    flow.collect(new Collector() {
+      public Object emit(Object v, d_2 k) {
+        list.add(v);
+        return null;
+      }
+    }, null);
+    return list;
+  }
+
+  static class SequenceFlowOps {
+    static Iterator toIterator(p_2 block) {
+      return toList(toFlow(block)).iterator();
+    }
+
+    static Flow toFlow(p_2 block) {
+      return block::invoke;
+    }
+  }
+
+  static class IteratorFlowOps {
+    static Flow fromIterator(Iterator data) {
+      return (c, k) -> {
+        data.forEachRemaining(v -> c.emit(v, k));
+        return null;
+      };
+    }
+  }
+}

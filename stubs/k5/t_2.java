@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Unit.
+package k5;
+
+public class t_2 {
+}
