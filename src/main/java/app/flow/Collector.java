@@ -1,12 +1,12 @@
 package app.flow;
 
-import k5.t_2;
-import n5.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class Collector<T> {
   /**
    * Implementations receive one value per call, along with cont; the result type stays open as
    * Object.
    */
-  public abstract Object emit(T value, d_2<? super t_2> cont) ;
+  public abstract Object emit(T value, Continuation<? super Unit> cont) ;
 }

@@ -1,7 +1,7 @@
 package app.flow;
 
-import n5.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface Flow {
-  Object collect(Collector collector, d_2 cont);
+  Object collect(Collector collector, Continuation cont);
 }

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n5.d_2;
-import u5.l_2;
-import u5.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 class FlowBase {
   public static Iterable asIterable(Flow flow) {
     return () -> toList(flow).iterator();
   }
 
-  public static Flow transform(Flow flow, l_2 transform) {
+  public static Flow transform(Flow flow, Function1 transform) {
     return (c, k) -> {
       for (Object v : toList(flow)) c.emit(transform.invoke(v), k);
       return null;
@@ -23,7 +23,7 @@ class FlowBase {
   public static List toList(Flow flow) {
     List list = new ArrayList();
     flow.collect(new Collector() {
-      public Object emit(Object v, d_2 k) {
+      public Object emit(Object v, Continuation k) {
         list.add(v);
         return null;
       }
@@ -32,11 +32,11 @@ class FlowBase {
   }
 
   static class SequenceFlowOps {
-    static Iterator toIterator(p_2 block) {
+    static Iterator toIterator(Function2 block) {
       return toList(toFlow(block)).iterator();
     }
 
-    static Flow toFlow(p_2 block) {
+    static Flow toFlow(Function2 block) {
       return block::invoke;
     }
   }

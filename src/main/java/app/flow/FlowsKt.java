@@ -3,19 +3,19 @@ package app.flow;
 import java.util.Iterator;
 import java.util.List;
 
-import u5.l_2;
-import u5.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static entry points only; every method forwards its arguments unchanged to FlowBase,
  * SequenceFlowOps or IteratorFlowOps, so any behaviour change belongs there.
  */
 public final class FlowsKt extends FlowBase {
-  public static Iterator toIterator(p_2 asFlow) {
+  public static Iterator toIterator(Function2 asFlow) {
     return SequenceFlowOps.toIterator(asFlow);
   }
 
-  public static Flow toFlow(p_2 asFlow) {
+  public static Flow toFlow(Function2 asFlow) {
     return SequenceFlowOps.toFlow(asFlow);
   }
 
@@ -27,7 +27,7 @@ public final class FlowsKt extends FlowBase {
     return FlowBase.asIterable(asFlow);
   }
 
-  public static Flow transform(Flow data,l_2 transform) {
+  public static Flow transform(Flow data,Function1 transform) {
     return FlowBase.transform(data, transform);
   }
 

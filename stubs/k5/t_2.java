@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Unit.
-package k5;
-
-public class t_2 {
-}
