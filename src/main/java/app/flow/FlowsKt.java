@@ -11,27 +11,27 @@ import kotlin.jvm.functions.Function2;
  * SequenceFlowOps or IteratorFlowOps, so any behaviour change belongs there.
  */
 public final class FlowsKt extends FlowBase {
-  public static Iterator toIterator(Function2 asFlow) {
-    return SequenceFlowOps.toIterator(asFlow);
+  public static Iterator toIterator(Function2 block) {
+    return SequenceFlowOps.toIterator(block);
   }
 
-  public static Flow toFlow(Function2 asFlow) {
-    return SequenceFlowOps.toFlow(asFlow);
+  public static Flow toFlow(Function2 block) {
+    return SequenceFlowOps.toFlow(block);
   }
 
   public static Flow fromIterator(Iterator data) {
     return IteratorFlowOps.fromIterator(data);
   }
 
-  public static Iterable asIterable(Flow asFlow) {
-    return FlowBase.asIterable(asFlow);
+  public static Iterable asIterable(Flow flow) {
+    return FlowBase.asIterable(flow);
   }
 
-  public static Flow transform(Flow data,Function1 transform) {
-    return FlowBase.transform(data, transform);
+  public static Flow transform(Flow flow, Function1 transform) {
+    return FlowBase.transform(flow, transform);
   }
 
-  public static List toList(Flow toFlow) {
-    return FlowBase.toList(toFlow);
+  public static List toList(Flow flow) {
+    return FlowBase.toList(flow);
   }
 }
